@@ -19,8 +19,6 @@ public class Runtime
 	public static void register (java.lang.String managedType, java.lang.Class nativeClass, java.lang.String methods)
 	{
 		for (java.lang.String line : methods.split ("\n")) {
-			if (line.isEmpty ())
-				continue;
 			java.lang.String[] entry = line.split (":", 4);
 			java.lang.String params = entry [1].substring (1, entry [1].indexOf (')'));
 			handlers.put (nativeClass.getName () + "." + entry [0], new java.lang.String[] { managedType, entry [2] });
